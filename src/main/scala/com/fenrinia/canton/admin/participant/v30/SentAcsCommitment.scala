@@ -1,0 +1,266 @@
+package com.fenrinia.canton
+package admin.participant.v30
+
+@SerialVersionUID(0L)
+final case class SentAcsCommitment(
+    interval: Option[com.fenrinia.canton.admin.participant.v30.Interval],
+    destCounterParticipantUid: _root_.scala.Predef.String,
+    ownCommitment: _root_.scala.Option[_root_.com.google.protobuf.ByteString],
+    receivedCommitment: _root_.scala.Option[_root_.com.google.protobuf.ByteString],
+    state: com.fenrinia.canton.admin.participant.v30.SentCommitmentState
+    ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[SentAcsCommitment] {
+    @transient
+    private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
+    private[this] def __computeSerializedSize(): _root_.scala.Int = {
+      var __size = 0
+      if (interval.isDefined) {
+        val __value = interval.get
+        // The tag for field 1 with wire type 2 fits in one byte, which gives the 1 here. For
+        // example, an interval of 4 bytes adds 1 + 1 + 4 = 6.
+        __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      
+      {
+        val __value = destCounterParticipantUid
+        // An empty string is omitted, so it decodes back to "" and stays indistinguishable from
+        // unset. For example, "abc" costs 1 tag + 1 length + 3 = 5 bytes.
+        if (!__value.isEmpty) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(2, __value)
+        }
+      };
+      // Unlike the string, optional bytes are written whenever they are Some, even when empty.
+      if (ownCommitment.isDefined) {
+        val __value = ownCommitment.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeBytesSize(3, __value)
+      };
+      if (receivedCommitment.isDefined) {
+        val __value = receivedCommitment.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeBytesSize(4, __value)
+      };
+      
+      {
+        val __value = state.value
+        // Enum value 0 (UNSPECIFIED) is never written, and parseFrom restores it as the default.
+        if (__value != 0) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeEnumSize(5, __value)
+        }
+      };
+      __size
+    }
+    override def serializedSize: _root_.scala.Int = {
+      // the memoized value is stored off by one so that 0 means "not yet computed"
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
+      }
+      __size - 1
+      
+    }
+    /**
+     * Fields are written in ascending field-number order, and every write here must match a size
+     * term in __computeSerializedSize. An enclosing message writes serializedSize as this
+     * message's length prefix, so any mismatch corrupts the stream.
+     */
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      interval.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(1, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      {
+        val __v = destCounterParticipantUid
+        if (!__v.isEmpty) {
+          _output__.writeString(2, __v)
+        }
+      };
+      ownCommitment.foreach { __v =>
+        val __m = __v
+        _output__.writeBytes(3, __m)
+      };
+      receivedCommitment.foreach { __v =>
+        val __m = __v
+        _output__.writeBytes(4, __m)
+      };
+      {
+        val __v = state.value
+        if (__v != 0) {
+          _output__.writeEnum(5, __v)
+        }
+      };
+    }
+    /**
+     * This returns the default instance when the interval is unset, so it cannot tell unset from
+     * default. Check interval.isDefined for that.
+     */
+    def getInterval: com.fenrinia.canton.admin.participant.v30.Interval = interval.getOrElse(com.fenrinia.canton.admin.participant.v30.Interval.defaultInstance)
+    def clearInterval: SentAcsCommitment = copy(interval = _root_.scala.None)
+    /**
+     * Option(...) turns a null argument into None, which clears the field.
+     */
+    def withInterval(__v: com.fenrinia.canton.admin.participant.v30.Interval): SentAcsCommitment = copy(interval = Option(__v))
+    def withDestCounterParticipantUid(__v: _root_.scala.Predef.String): SentAcsCommitment = copy(destCounterParticipantUid = __v)
+    def getOwnCommitment: _root_.com.google.protobuf.ByteString = ownCommitment.getOrElse(_root_.com.google.protobuf.ByteString.EMPTY)
+    def clearOwnCommitment: SentAcsCommitment = copy(ownCommitment = _root_.scala.None)
+    def withOwnCommitment(__v: _root_.com.google.protobuf.ByteString): SentAcsCommitment = copy(ownCommitment = Option(__v))
+    def getReceivedCommitment: _root_.com.google.protobuf.ByteString = receivedCommitment.getOrElse(_root_.com.google.protobuf.ByteString.EMPTY)
+    def clearReceivedCommitment: SentAcsCommitment = copy(receivedCommitment = _root_.scala.None)
+    def withReceivedCommitment(__v: _root_.com.google.protobuf.ByteString): SentAcsCommitment = copy(receivedCommitment = Option(__v))
+    def withState(__v: com.fenrinia.canton.admin.participant.v30.SentCommitmentState): SentAcsCommitment = copy(state = __v)
+    /**
+     * Default values (an empty string, a zero enum, an absent option) come back as null, meaning
+     * not set.
+     */
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+      (__fieldNumber: @_root_.scala.annotation.switch) match {
+        case 1 => interval.orNull
+        case 2 => {
+          val __t = destCounterParticipantUid
+          if (__t != "") __t else null
+        }
+        case 3 => ownCommitment.orNull
+        case 4 => receivedCommitment.orNull
+        case 5 => {
+          val __t = state.javaValueDescriptor
+          if (__t.getNumber() != 0) __t else null
+        }
+      }
+    }
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      // A descriptor taken from another message type fails this require with
+      // IllegalArgumentException.
+      _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.annotation.switch) match {
+        case 1 => interval.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => _root_.scalapb.descriptors.PString(destCounterParticipantUid)
+        case 3 => ownCommitment.map(_root_.scalapb.descriptors.PByteString).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => receivedCommitment.map(_root_.scalapb.descriptors.PByteString).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => _root_.scalapb.descriptors.PEnum(state.scalaValueDescriptor)
+      }
+    }
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: com.fenrinia.canton.admin.participant.v30.SentAcsCommitment.type = com.fenrinia.canton.admin.participant.v30.SentAcsCommitment
+}
+
+object SentAcsCommitment extends scalapb.GeneratedMessageCompanion[com.fenrinia.canton.admin.participant.v30.SentAcsCommitment] {
+  implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.fenrinia.canton.admin.participant.v30.SentAcsCommitment] = this
+  def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.fenrinia.canton.admin.participant.v30.SentAcsCommitment = {
+    var __interval: _root_.scala.Option[com.fenrinia.canton.admin.participant.v30.Interval] = _root_.scala.None
+    var __destCounterParticipantUid: _root_.scala.Predef.String = ""
+    var __ownCommitment: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = _root_.scala.None
+    var __receivedCommitment: _root_.scala.Option[_root_.com.google.protobuf.ByteString] = _root_.scala.None
+    var __state: com.fenrinia.canton.admin.participant.v30.SentCommitmentState = com.fenrinia.canton.admin.participant.v30.SentCommitmentState.SENT_COMMITMENT_STATE_UNSPECIFIED
+    var _done__ = false
+    while (!_done__) {
+      // Each tag is the field number shifted left three bits, OR'd with the wire type: 10 =
+      // 1<<3|2, 18 = 2<<3|2, 26 = 3<<3|2, 34 = 4<<3|2, and 40 = 5<<3|0 (varint enum). Changing a
+      // field number or type means updating these cases.
+      val _tag__ = _input__.readTag()
+      _tag__ match {
+        // A tag of 0 means the end of input, and parsing then stops.
+        case 0 => _done__ = true
+        case 10 =>
+          // A repeated field 1 is merged into the interval already read rather than replacing it,
+          // following protobuf's rule for embedded messages.
+          __interval = Option(__interval.fold(_root_.scalapb.LiteParser.readMessage[com.fenrinia.canton.admin.participant.v30.Interval](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 18 =>
+          // Invalid UTF-8 fails the parse instead of being decoded leniently.
+          __destCounterParticipantUid = _input__.readStringRequireUtf8()
+        case 26 =>
+          // For bytes and scalar fields, the last occurrence in the input wins. An empty bytes
+          // value still becomes Some, so its presence survives a round trip.
+          __ownCommitment = Option(_input__.readBytes())
+        case 34 =>
+          __receivedCommitment = Option(_input__.readBytes())
+        case 40 =>
+          __state = com.fenrinia.canton.admin.participant.v30.SentCommitmentState.fromValue(_input__.readEnum())
+        // Unknown fields are skipped and not kept anywhere in this class, so re-serializing a
+        // parsed message drops them.
+        case tag => _input__.skipField(tag)
+      }
+    }
+    com.fenrinia.canton.admin.participant.v30.SentAcsCommitment(
+        interval = __interval,
+        destCounterParticipantUid = __destCounterParticipantUid,
+        ownCommitment = __ownCommitment,
+        receivedCommitment = __receivedCommitment,
+        state = __state
+    )
+  }
+  implicit def messageReads: _root_.scalapb.descriptors.Reads[com.fenrinia.canton.admin.participant.v30.SentAcsCommitment] = _root_.scalapb.descriptors.Reads{
+    case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+      // Every key must belong to this message's descriptor, so mixing in a field from another
+      // message type fails here.
+      _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+      com.fenrinia.canton.admin.participant.v30.SentAcsCommitment(
+        interval = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).flatMap(_.as[_root_.scala.Option[com.fenrinia.canton.admin.participant.v30.Interval]]),
+        destCounterParticipantUid = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
+        ownCommitment = __fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).flatMap(_.as[_root_.scala.Option[_root_.com.google.protobuf.ByteString]]),
+        receivedCommitment = __fieldsMap.get(scalaDescriptor.findFieldByNumber(4).get).flatMap(_.as[_root_.scala.Option[_root_.com.google.protobuf.ByteString]]),
+        state = com.fenrinia.canton.admin.participant.v30.SentCommitmentState.fromValue(__fieldsMap.get(scalaDescriptor.findFieldByNumber(5).get).map(_.as[_root_.scalapb.descriptors.EnumValueDescriptor]).getOrElse(com.fenrinia.canton.admin.participant.v30.SentCommitmentState.SENT_COMMITMENT_STATE_UNSPECIFIED.scalaValueDescriptor).number)
+      )
+    case _ => throw new RuntimeException("Expected PMessage")
+  }
+  /**
+   * Index 16 must match this message's position in ParticipantInspectionServiceProto's descriptor,
+   * the same as on the Scala side.
+   */
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ParticipantInspectionServiceProto.javaDescriptor.getMessageTypes().get(16)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ParticipantInspectionServiceProto.scalaDescriptor.messages(16)
+  def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
+    var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
+    (__number: @_root_.scala.annotation.switch) match {
+      // Only field 1 holds a message. Any other number finds no case, and the match throws
+      // MatchError.
+      case 1 => __out = com.fenrinia.canton.admin.participant.v30.Interval
+    }
+    __out
+  }
+  lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+  def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
+    (__fieldNumber: @_root_.scala.annotation.switch) match {
+      // Field 5 is the only enum field, so other numbers throw MatchError.
+      case 5 => com.fenrinia.canton.admin.participant.v30.SentCommitmentState
+    }
+  }
+  lazy val defaultInstance = com.fenrinia.canton.admin.participant.v30.SentAcsCommitment(
+    interval = _root_.scala.None,
+    destCounterParticipantUid = "",
+    ownCommitment = _root_.scala.None,
+    receivedCommitment = _root_.scala.None,
+    state = com.fenrinia.canton.admin.participant.v30.SentCommitmentState.SENT_COMMITMENT_STATE_UNSPECIFIED
+  )
+  implicit class SentAcsCommitmentLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.admin.participant.v30.SentAcsCommitment]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.fenrinia.canton.admin.participant.v30.SentAcsCommitment](_l) {
+    /**
+     * The getter falls back to the default Interval, and the setter always stores Some. Use
+     * optionalInterval to clear the field.
+     */
+    def interval: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.admin.participant.v30.Interval] = field(_.getInterval)((c_, f_) => c_.copy(interval = Option(f_)))
+    def optionalInterval: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[com.fenrinia.canton.admin.participant.v30.Interval]] = field(_.interval)((c_, f_) => c_.copy(interval = f_))
+    def destCounterParticipantUid: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.destCounterParticipantUid)((c_, f_) => c_.copy(destCounterParticipantUid = f_))
+    def ownCommitment: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.ByteString] = field(_.getOwnCommitment)((c_, f_) => c_.copy(ownCommitment = Option(f_)))
+    def optionalOwnCommitment: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.com.google.protobuf.ByteString]] = field(_.ownCommitment)((c_, f_) => c_.copy(ownCommitment = f_))
+    def receivedCommitment: _root_.scalapb.lenses.Lens[UpperPB, _root_.com.google.protobuf.ByteString] = field(_.getReceivedCommitment)((c_, f_) => c_.copy(receivedCommitment = Option(f_)))
+    def optionalReceivedCommitment: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.com.google.protobuf.ByteString]] = field(_.receivedCommitment)((c_, f_) => c_.copy(receivedCommitment = f_))
+    def state: _root_.scalapb.lenses.Lens[UpperPB, com.fenrinia.canton.admin.participant.v30.SentCommitmentState] = field(_.state)((c_, f_) => c_.copy(state = f_))
+  }
+  final val INTERVAL_FIELD_NUMBER = 1
+  final val DEST_COUNTER_PARTICIPANT_UID_FIELD_NUMBER = 2
+  final val OWN_COMMITMENT_FIELD_NUMBER = 3
+  final val RECEIVED_COMMITMENT_FIELD_NUMBER = 4
+  final val STATE_FIELD_NUMBER = 5
+  def of(
+    interval: _root_.scala.Option[com.fenrinia.canton.admin.participant.v30.Interval],
+    destCounterParticipantUid: _root_.scala.Predef.String,
+    ownCommitment: _root_.scala.Option[_root_.com.google.protobuf.ByteString],
+    receivedCommitment: _root_.scala.Option[_root_.com.google.protobuf.ByteString],
+    state: com.fenrinia.canton.admin.participant.v30.SentCommitmentState
+  ): _root_.com.fenrinia.canton.admin.participant.v30.SentAcsCommitment = _root_.com.fenrinia.canton.admin.participant.v30.SentAcsCommitment(
+    interval,
+    destCounterParticipantUid,
+    ownCommitment,
+    receivedCommitment,
+    state
+  )
+}
