@@ -82,7 +82,7 @@ final case class Status(
       `_output__`.writeTag(3, 2)
       `_output__`.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(`_output__`)
-    }
+    };
     {
       val __v = active
       if (__v != false) {
@@ -100,7 +100,7 @@ final case class Status(
       `_output__`.writeTag(6, 2)
       `_output__`.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(`_output__`)
-    }
+    };
     {
       val __v = version
       if (!__v.isEmpty) {

@@ -68,7 +68,7 @@ final case class GetPackageContentsResponse(
       _output__.writeTag(2, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = isUtilityPackage
       if (__v != false) {

@@ -129,7 +129,7 @@ final case class ImportAcsRequest(
     synchronizerId.foreach { __v =>
       val __m = __v
       _output__.writeString(6, __m)
-    }
+    };
     {
       val __v = forceRepairWhenTopologyTransactionAtLedgerEnd
       if (__v != false) {
@@ -213,7 +213,7 @@ final case class ImportAcsRequest(
       case 2 => workflowIdPrefix.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 3 => contractImportMode.map(__v => _root_.scalapb.descriptors.PEnum(__v.scalaValueDescriptor)).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 4 => _root_.scalapb.descriptors.PRepeated(excludedStakeholderIds.iterator.map(_root_.scalapb.descriptors.PString(_)).toVector)
-      case 5 => representativePackageIdOverride.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 5 => representativePackageIdOverride.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 6 => synchronizerId.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
       case 7 => _root_.scalapb.descriptors.PBoolean(forceRepairWhenTopologyTransactionAtLedgerEnd)
     }

@@ -84,7 +84,7 @@ final case class MigrateSynchronizerRequest(
       `_output__`.writeTag(2, 2)
       `_output__`.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(`_output__`)
-    }
+    };
     {
       val __v = force
       if (__v != false) {

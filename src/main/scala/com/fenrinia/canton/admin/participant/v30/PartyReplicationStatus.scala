@@ -131,7 +131,7 @@ final case class PartyReplicationStatus(
       _output__.writeTag(4, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = hasCompleted
       if (__v != false) {
@@ -149,7 +149,7 @@ final case class PartyReplicationStatus(
       _output__.writeTag(7, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = replicationMode.value
       if (__v != 0) {
@@ -677,7 +677,7 @@ object PartyReplicationStatus
     @transient
     private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
     private[this] def __computeSerializedSize(): _root_.scala.Int = {
-      var __size = 0
+      var __size = 0;
       {
         val __value = requestId
         // An empty string is the default and is not encoded. For example, requestId "abc" costs 5
@@ -1012,7 +1012,7 @@ object PartyReplicationStatus
         _output__.writeTag(1, 2)
         _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
-      }
+      };
       {
         val __v = isOnboardingFlagCleared
         if (__v != false) {
@@ -1180,7 +1180,7 @@ object PartyReplicationStatus
     @transient
     private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
     private[this] def __computeSerializedSize(): _root_.scala.Int = {
-      var __size = 0
+      var __size = 0;
       {
         val __value = processedContractCount
         // processedContractCount is a protobuf uint64 held in a signed Long. A count above
@@ -1448,7 +1448,7 @@ object PartyReplicationStatus
     @transient
     private[this] var __serializedSizeMemoized: _root_.scala.Int = 0
     private[this] def __computeSerializedSize(): _root_.scala.Int = {
-      var __size = 0
+      var __size = 0;
       {
         val __value = errorMessage
         // An empty message text is the default and is not encoded. Setting "" on a present

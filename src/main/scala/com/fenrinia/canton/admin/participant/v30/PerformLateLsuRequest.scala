@@ -248,7 +248,7 @@ object PerformLateLsuRequest extends scalapb.GeneratedMessageCompanion[com.fenri
         _output__.writeTag(3, 2)
         _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
-      }
+      };
       {
         val __v = sequencerConnectionValidation.value
         if (__v != 0) {

@@ -121,7 +121,7 @@ final case class SynchronizerConnectionConfig(
       _output__.writeTag(2, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = manualConnect
       if (__v != false) {
@@ -157,7 +157,7 @@ final case class SynchronizerConnectionConfig(
       _output__.writeTag(8, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = initializeFromTrustedSynchronizer
       if (__v != false) {

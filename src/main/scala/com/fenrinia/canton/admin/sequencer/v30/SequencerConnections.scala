@@ -103,7 +103,7 @@ final case class SequencerConnections(
       _output__.writeTag(1, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = sequencerTrustThreshold
       if (__v != 0) {
@@ -115,7 +115,7 @@ final case class SequencerConnections(
       _output__.writeTag(3, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = sequencerLivenessMargin
       if (__v != 0) {

@@ -294,7 +294,7 @@ object SynchronizerTimeTrackerConfig
    */
   lazy val defaultInstance
       : com.fenrinia.canton.admin.time.v30.SynchronizerTimeTrackerConfig = com
-    .digitalasset
+    .fenrinia
     .canton
     .admin
     .time
