@@ -151,7 +151,7 @@ object SigningKeysWithThreshold
         case 10 =>
           __keys += _root_.scalapb.LiteParser.readMessage(
             _input__,
-            com.fenrinia.canton.crypto.v30.SigningPublicKey.messageCompanion,
+            com.fenrinia.canton.crypto.v30.SigningPublicKey.defaultInstance,
           )
         case 16 =>
           __threshold = _input__.readUInt32()
