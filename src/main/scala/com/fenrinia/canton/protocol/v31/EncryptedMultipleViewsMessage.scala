@@ -247,10 +247,10 @@ object EncryptedMultipleViewsMessage extends GeneratedMessageCompanion[com.fenri
     }
     com.fenrinia.canton.protocol.v31.EncryptedMultipleViewsMessage(
         compressedViewTrees = __compressedViewTrees,
-        viewHashes = __viewHashes.result().fold(throw _)(identity),
+        viewHashes = __viewHashes.result().fold(throw _, identity),
         encryptionScheme = __encryptionScheme,
         submittingParticipantSignature = __submittingParticipantSignature,
-        sessionKeyLookup = __sessionKeyLookup.result().fold(throw _)(identity),
+        sessionKeyLookup = __sessionKeyLookup.result().fold(throw _, identity),
         physicalSynchronizerId = EncryptedMultipleViewsMessage._typemapper_physicalSynchronizerId.toCustom(__physicalSynchronizerId),
         viewType = __viewType
     )
@@ -387,7 +387,7 @@ object EncryptedMultipleViewsMessage extends GeneratedMessageCompanion[com.fenri
         }
       }
       com.fenrinia.canton.protocol.v31.EncryptedMultipleViewsMessage.UncompressedViewTrees(
-          viewTrees = __viewTrees.result().fold(throw _)(identity)
+          viewTrees = __viewTrees.result().fold(throw _, identity)
       )
     }
     implicit def messageReads: _root_.scalapb.descriptors.Reads[com.fenrinia.canton.protocol.v31.EncryptedMultipleViewsMessage.UncompressedViewTrees] = _root_.scalapb.descriptors.Reads{

@@ -120,7 +120,7 @@ final case class EncryptedMultipleViewsMessage(
       .foreach(viewHashes) { __v =>
         val __m = __v
         _output__.writeBytes(2, __m)
-      }
+      };
     {
       val __v = encryptionScheme.value
       if (__v != 0) {
@@ -142,7 +142,7 @@ final case class EncryptedMultipleViewsMessage(
         _output__.writeTag(5, 2)
         _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
-      }
+      };
     {
       val __v = EncryptedMultipleViewsMessage._typemapper_physicalSynchronizerId.toBase(physicalSynchronizerId)
       if (!__v.isEmpty) {

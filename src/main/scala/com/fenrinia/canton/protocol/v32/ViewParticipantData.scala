@@ -60,7 +60,7 @@ final case class ViewParticipantData(
       ViewParticipantData._adapter_externalCallResults.foreach(externalCallResults) { __item =>
         val __value = __item
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
-      }
+      };
       {
         val __value = rolledBack
         // false is the proto3 default and is not encoded, which keeps this in step with writeTo.
