@@ -287,10 +287,10 @@ object CommonMetadata extends scalapb.GeneratedMessageCompanion[com.fenrinia.can
    */
   @transient
   private[v30] val _typemapper_physicalSynchronizerId: _root_.scalapb.TypeMapper[_root_.scala.Predef.String, com.fenrinia.canton.validation.ProtoUnvalidatedString] =
-    _root_.implicitly[_root_.scalapb.TypeMapper[_root_.scala.Predef.String, com.fenrinia.canton.validation.ProtoUnvalidatedString]]
+    implicitly[_root_.scalapb.TypeMapper[_root_.scala.Predef.String, com.fenrinia.canton.validation.ProtoUnvalidatedString]]
   @transient
   private[v30] val _typemapper_uuid: _root_.scalapb.TypeMapper[_root_.scala.Predef.String, com.fenrinia.canton.validation.ProtoUnvalidatedString] =
-    _root_.implicitly[_root_.scalapb.TypeMapper[_root_.scala.Predef.String, com.fenrinia.canton.validation.ProtoUnvalidatedString]]
+    implicitly[_root_.scalapb.TypeMapper[_root_.scala.Predef.String, com.fenrinia.canton.validation.ProtoUnvalidatedString]]
   def of(
       salt: _root_.scala.Option[com.fenrinia.canton.crypto.v30.Salt],
       physicalSynchronizerId: com.fenrinia.canton.validation.ProtoUnvalidatedString,

@@ -8,7 +8,7 @@ package com.fenrinia.canton.protocol.v30
 object ConfirmationResponseProto extends _root_.scalapb.GeneratedFileObject {
   lazy val dependencies: Seq[_root_.scalapb.GeneratedFileObject] = Seq(
     com.fenrinia.canton.protocol.v30.MerkleProto,
-    com.google.rpc.StatusProto
+    com.google.rpc.status.StatusProto
   )
   lazy val messagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] =
     Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]](
@@ -48,7 +48,7 @@ object ConfirmationResponseProto extends _root_.scalapb.GeneratedFileObject {
     val javaProto = com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(ProtoBytes)
     com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, _root_.scala.Array(
       com.fenrinia.canton.protocol.v30.MerkleProto.javaDescriptor,
-      com.google.rpc.StatusProto.javaDescriptor
+      com.google.rpc.status.StatusProto.javaDescriptor
     ))
   }
   @deprecated("Use javaDescriptor instead. In a future version this will refer to scalaDescriptor.", "ScalaPB 0.5.47")

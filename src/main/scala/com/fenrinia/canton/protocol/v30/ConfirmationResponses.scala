@@ -250,7 +250,7 @@ object ConfirmationResponses
         case 42 =>
           __responses += _root_.scalapb.LiteParser.readMessage(
             _input__,
-            com.fenrinia.canton.protocol.v30.ConfirmationResponse.messageCompanion,
+            com.fenrinia.canton.protocol.v30.ConfirmationResponse.defaultInstance,
           )
         // Unknown fields are skipped and not kept, so they are absent when the message is
         // re-serialized.

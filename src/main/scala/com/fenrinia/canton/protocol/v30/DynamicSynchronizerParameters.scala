@@ -178,7 +178,7 @@ final case class DynamicSynchronizerParameters(
       _output__.writeTag(7, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       // Zero is skipped to match the size computation; parseFrom restores it from its own default
       // of 0.

@@ -386,7 +386,7 @@ object NamespaceDelegation extends scalapb.GeneratedMessageCompanion[com.fenrini
         // sum is never 0 and stays cached.
         if (__mappingsSerializedSizeField == 0) __mappingsSerializedSizeField = {
           var __s: _root_.scala.Int = 0
-          com.fenrinia.canton.protocol.v30.NamespaceDelegation.CanSignSpecificMappings._adapter_mappings.foreach(mappings, __i => __s += _root_.com.google.protobuf.CodedOutputStream.computeEnumSizeNoTag(__i.value))
+          com.fenrinia.canton.protocol.v30.NamespaceDelegation.CanSignSpecificMappings._adapter_mappings.foreach(mappings)(__i => __s += _root_.com.google.protobuf.CodedOutputStream.computeEnumSizeNoTag(__i.value))
           __s
         }
         __mappingsSerializedSizeField
@@ -421,7 +421,7 @@ object NamespaceDelegation extends scalapb.GeneratedMessageCompanion[com.fenrini
         if (mappings.nonEmpty) {
           _output__.writeTag(1, 2)
           _output__.writeUInt32NoTag(mappingsSerializedSize)
-          com.fenrinia.canton.protocol.v30.NamespaceDelegation.CanSignSpecificMappings._adapter_mappings.foreach(mappings, (__v: _root_.com.fenrinia.canton.protocol.v30.Enums.TopologyMappingCode) => _output__.writeEnumNoTag(__v.value))
+          com.fenrinia.canton.protocol.v30.NamespaceDelegation.CanSignSpecificMappings._adapter_mappings.foreach(mappings)((__v: _root_.com.fenrinia.canton.protocol.v30.Enums.TopologyMappingCode) => _output__.writeEnumNoTag(__v.value))
         };
       }
       def clearMappings = copy(mappings = com.fenrinia.canton.protocol.v30.NamespaceDelegation.CanSignSpecificMappings._adapter_mappings.empty)

@@ -65,7 +65,7 @@ final case class Quorum(
       _output__.writeTag(1, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = threshold
       if (__v != 0) {

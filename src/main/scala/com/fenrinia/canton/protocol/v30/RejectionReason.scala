@@ -5,7 +5,7 @@
 
 package com.fenrinia.canton.protocol.v30
 
-import _root_.scalapb.internal.compat.{IterableLike => _, _}
+import _root_.scalapb.internal.compat._
 
 /** Indicates how a particular participant voted.
   *
@@ -65,7 +65,7 @@ final case class RejectionReason(
       _output__.writeTag(2, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = RejectionReason._typemapper_participantId.toBase(participantId)
       if (!__v.isEmpty) {

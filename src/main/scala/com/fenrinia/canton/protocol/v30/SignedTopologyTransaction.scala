@@ -76,7 +76,7 @@ final case class SignedTopologyTransaction(
       _output__.writeTag(2, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = proposal
       if (__v != false) {

@@ -86,8 +86,8 @@ object StoredParties extends scalapb.GeneratedMessageCompanion[com.fenrinia.cant
     val __parties =
       (StoredParties._adapter_parties.newBuilder: scala.collection.mutable.Builder[
         com.fenrinia.canton.validation.ProtoUnvalidatedString,
-        com.fenrinia.canton.validation
-          .ProtoUnvalidatedSeq[com.fenrinia.canton.validation.ProtoUnvalidatedString],
+        Either[com.google.protobuf.InvalidProtocolBufferException, com.fenrinia.canton.validation
+          .ProtoUnvalidatedSeq[com.fenrinia.canton.validation.ProtoUnvalidatedString]],
       ])
     var _done__ = false
     while (!_done__) {
@@ -100,7 +100,7 @@ object StoredParties extends scalapb.GeneratedMessageCompanion[com.fenrinia.cant
       }
     }
     com.fenrinia.canton.protocol.v30.StoredParties(
-      parties = __parties.result().fold(throw _)(identity)
+      parties = __parties.result().fold(throw _, identity)
     )
   }
   implicit def messageReads

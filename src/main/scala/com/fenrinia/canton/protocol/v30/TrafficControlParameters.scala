@@ -101,7 +101,7 @@ final case class TrafficControlParameters(
       _output__.writeTag(3, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = readVsWriteScalingFactor
       if (__v != 0) {
@@ -113,7 +113,7 @@ final case class TrafficControlParameters(
       _output__.writeTag(5, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = enforceRateLimiting
       if (__v != false) {
@@ -125,7 +125,7 @@ final case class TrafficControlParameters(
     baseEventCost.foreach { __v =>
       val __m = __v
       _output__.writeUInt64(7, __m)
-    }
+    };
     {
       val __v = freeConfirmationResponses
       if (__v != false) {

@@ -55,7 +55,7 @@ final case class UnassignmentData(
       // computeStringSize includes the tag. Repeated entries are counted even when empty, unlike
       // the singular strings below.
       __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(3, __value)
-    }
+    };
     {
       val __value =
         UnassignmentData._typemapper_sourcePhysicalSynchronizerId.toBase(sourcePhysicalSynchronizerId)
@@ -113,7 +113,7 @@ final case class UnassignmentData(
       // writeString writes its own tag. Each element is emitted even if empty, and list order is
       // preserved.
       _output__.writeString(3, __m)
-    }
+    };
     {
       val __v = UnassignmentData._typemapper_sourcePhysicalSynchronizerId.toBase(sourcePhysicalSynchronizerId)
       if (!__v.isEmpty) {

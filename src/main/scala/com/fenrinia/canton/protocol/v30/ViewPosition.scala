@@ -109,7 +109,7 @@ object ViewPosition extends scalapb.GeneratedMessageCompanion[com.fenrinia.canto
         case 10 =>
           __position += _root_.scalapb.LiteParser.readMessage(
             _input__,
-            com.fenrinia.canton.protocol.v30.MerkleSeqIndex.messageCompanion,
+            com.fenrinia.canton.protocol.v30.MerkleSeqIndex.defaultInstance,
           )
         // Unknown fields are skipped and not kept, so they are lost on re-serialization.
         case tag => _input__.skipField(tag)
