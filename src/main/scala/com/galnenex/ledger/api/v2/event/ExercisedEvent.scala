@@ -378,6 +378,78 @@ object ExercisedEvent extends scalapb.GeneratedMessageCompanion[com.galnenex.led
     implementedInterfaces = _root_.scalapb.internal.compat.JavaConverters.ListHasAsScala(javaPbSource.getImplementedInterfacesList).asScala.iterator.map(com.galnenex.ledger.api.v2.value.Identifier.fromJavaProto(_)).toSeq,
     acsDelta = javaPbSource.getAcsDelta.booleanValue
   )
+  def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.galnenex.ledger.api.v2.event.ExercisedEvent = {
+    var __offset: _root_.scala.Long = 0L
+    var __nodeId: _root_.scala.Int = 0
+    var __contractId: _root_.scala.Predef.String = ""
+    var __templateId: _root_.scala.Option[com.galnenex.ledger.api.v2.value.Identifier] = _root_.scala.None
+    var __interfaceId: _root_.scala.Option[com.galnenex.ledger.api.v2.value.Identifier] = _root_.scala.None
+    var __choice: _root_.scala.Predef.String = ""
+    var __choiceArgument: _root_.scala.Option[com.galnenex.ledger.api.v2.value.Value] = _root_.scala.None
+    val __actingParties: _root_.scala.collection.immutable.VectorBuilder[_root_.scala.Predef.String] = new _root_.scala.collection.immutable.VectorBuilder[_root_.scala.Predef.String]
+    var __consuming: _root_.scala.Boolean = false
+    val __witnessParties: _root_.scala.collection.immutable.VectorBuilder[_root_.scala.Predef.String] = new _root_.scala.collection.immutable.VectorBuilder[_root_.scala.Predef.String]
+    var __lastDescendantNodeId: _root_.scala.Int = 0
+    var __exerciseResult: _root_.scala.Option[com.galnenex.ledger.api.v2.value.Value] = _root_.scala.None
+    var __packageName: _root_.scala.Predef.String = ""
+    val __implementedInterfaces: _root_.scala.collection.immutable.VectorBuilder[com.galnenex.ledger.api.v2.value.Identifier] = new _root_.scala.collection.immutable.VectorBuilder[com.galnenex.ledger.api.v2.value.Identifier]
+    var __acsDelta: _root_.scala.Boolean = false
+    var _done__ = false
+    while (!_done__) {
+      val _tag__ = _input__.readTag()
+      _tag__ match {
+        case 0 => _done__ = true
+        case 8 =>
+          __offset = _input__.readInt64()
+        case 16 =>
+          __nodeId = _input__.readInt32()
+        case 26 =>
+          __contractId = _input__.readStringRequireUtf8()
+        case 34 =>
+          __templateId = _root_.scala.Option(__templateId.fold(_root_.scalapb.LiteParser.readMessage[com.galnenex.ledger.api.v2.value.Identifier](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 42 =>
+          __interfaceId = _root_.scala.Option(__interfaceId.fold(_root_.scalapb.LiteParser.readMessage[com.galnenex.ledger.api.v2.value.Identifier](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 50 =>
+          __choice = _input__.readStringRequireUtf8()
+        case 58 =>
+          __choiceArgument = _root_.scala.Option(__choiceArgument.fold(_root_.scalapb.LiteParser.readMessage[com.galnenex.ledger.api.v2.value.Value](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 66 =>
+          __actingParties += _input__.readStringRequireUtf8()
+        case 72 =>
+          __consuming = _input__.readBool()
+        case 82 =>
+          __witnessParties += _input__.readStringRequireUtf8()
+        case 88 =>
+          __lastDescendantNodeId = _input__.readInt32()
+        case 98 =>
+          __exerciseResult = _root_.scala.Option(__exerciseResult.fold(_root_.scalapb.LiteParser.readMessage[com.galnenex.ledger.api.v2.value.Value](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+        case 106 =>
+          __packageName = _input__.readStringRequireUtf8()
+        case 114 =>
+          __implementedInterfaces += _root_.scalapb.LiteParser.readMessage[com.galnenex.ledger.api.v2.value.Identifier](_input__)
+        case 120 =>
+          __acsDelta = _input__.readBool()
+        case tag => _input__.skipField(tag)
+      }
+    }
+    com.galnenex.ledger.api.v2.event.ExercisedEvent(
+        offset = __offset,
+        nodeId = __nodeId,
+        contractId = __contractId,
+        templateId = __templateId,
+        interfaceId = __interfaceId,
+        choice = __choice,
+        choiceArgument = __choiceArgument,
+        actingParties = __actingParties.result(),
+        consuming = __consuming,
+        witnessParties = __witnessParties.result(),
+        lastDescendantNodeId = __lastDescendantNodeId,
+        exerciseResult = __exerciseResult,
+        packageName = __packageName,
+        implementedInterfaces = __implementedInterfaces.result(),
+        acsDelta = __acsDelta
+    )
+  }
   implicit def messageReads: _root_.scalapb.descriptors.Reads[com.galnenex.ledger.api.v2.event.ExercisedEvent] = _root_.scalapb.descriptors.Reads{
     case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
       _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")

@@ -144,9 +144,9 @@ final case class GetActiveContractsResponse(
       (__field.number: @_root_.scala.unchecked) match {
         // Unlike getFieldByNumber, an empty string still comes back as a PString, not PEmpty.
         case 1 => _root_.scalapb.descriptors.PString(workflowId)
-        case 2 => contractEntry.activeContract.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => contractEntry.incompleteUnassigned.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => contractEntry.incompleteAssigned.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => contractEntry.activeContract.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => contractEntry.incompleteUnassigned.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => contractEntry.incompleteAssigned.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 5 => _root_.scalapb.descriptors.PByteString(streamContinuationToken)
       }
     }

@@ -151,7 +151,7 @@ object GetLedgerEndResponse
         case 18 =>
           __synchronizerTimes += _root_.scalapb.LiteParser.readMessage(
             _input__,
-            com.galnenex.ledger.api.v2.offset_checkpoint.SynchronizerTime.messageCompanion,
+            com.galnenex.ledger.api.v2.offset_checkpoint.SynchronizerTime.defaultInstance,
           )
         // Unknown fields are skipped and not retained, so they are lost on re-serialization.
         case tag => _input__.skipField(tag)
