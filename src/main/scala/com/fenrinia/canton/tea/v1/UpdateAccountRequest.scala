@@ -64,7 +64,7 @@ final case class UpdateAccountRequest(
     balanceDelta.foreach { __v =>
       val __m = __v
       _output__.writeInt64(2, __m)
-    }
+    };
     {
       val __v = deduplicationId
       if (!__v.isEmpty) {

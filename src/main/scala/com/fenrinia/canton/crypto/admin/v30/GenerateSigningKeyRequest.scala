@@ -33,7 +33,7 @@ final case class GenerateSigningKeyRequest(
       GenerateSigningKeyRequest
         ._adapter_usageV30
         .foreach(
-          usageV30,
+          usageV30)(
           { __i: com.fenrinia.canton.crypto.v30.SigningKeyUsage =>
             __s += _root_.com.google.protobuf.CodedOutputStream.computeEnumSizeNoTag(__i.value)
           },
@@ -101,7 +101,7 @@ final case class GenerateSigningKeyRequest(
       _output__.writeUInt32NoTag(usageV30SerializedSize)
       GenerateSigningKeyRequest
         ._adapter_usageV30
-        .foreach(usageV30, { (_v: com.fenrinia.canton.crypto.v30.SigningKeyUsage) =>
+        .foreach(usageV30)({ (_v: com.fenrinia.canton.crypto.v30.SigningKeyUsage) =>
           _output__.writeEnumNoTag(_v.value)
         })
     };

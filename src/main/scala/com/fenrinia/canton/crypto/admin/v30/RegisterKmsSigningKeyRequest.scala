@@ -154,7 +154,7 @@ final case class RegisterKmsSigningKeyRequest(
         _root_.scalapb.descriptors.PString(RegisterKmsSigningKeyRequest._typemapper_name.toBase(name))
       case 3 =>
         _root_.scalapb.descriptors.PRepeated(
-          RegisterKmsSigningKeyRequest._adapter_usageV30.toIterator(usageV30).map(_.scalaValueDescriptor).toVector
+          RegisterKmsSigningKeyRequest._adapter_usageV30.toIterator(usageV30).map(__e => _root_.scalapb.descriptors.PEnum(__e.scalaValueDescriptor)).toVector
         )
       case 4 => baseRequest.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
     }

@@ -122,7 +122,7 @@ final case class BaseQuery(
       _output__.writeTag(1, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = proposals
       if (__v != false) {
@@ -155,7 +155,7 @@ final case class BaseQuery(
       _output__.writeTag(7, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = BaseQuery._typemapper_filterSignedKey.toBase(filterSignedKey)
       if (!__v.isEmpty) {

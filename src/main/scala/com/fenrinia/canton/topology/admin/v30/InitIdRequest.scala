@@ -175,7 +175,7 @@ object InitIdRequest extends scalapb.GeneratedMessageCompanion[InitIdRequest] {
           __namespace = _input__.readStringRequireUtf8()
         case 26 =>
           __namespaceDelegations += _root_.scalapb.LiteParser.readMessage(
-            _input__,
+            _input__)(
             com.fenrinia.canton.protocol.v30.SignedTopologyTransaction.messageCompanion,
           )
         case tag => _input__.skipField(tag)

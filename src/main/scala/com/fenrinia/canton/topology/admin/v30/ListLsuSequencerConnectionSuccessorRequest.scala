@@ -60,7 +60,7 @@ final case class ListLsuSequencerConnectionSuccessorRequest(
       _output__.writeTag(1, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = ListLsuSequencerConnectionSuccessorRequest._typemapper_filterSequencerId
         .toBase(filterSequencerId)

@@ -54,7 +54,7 @@ final case class ListMediatorSynchronizerStateRequest(
       _output__.writeTag(1, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = ListMediatorSynchronizerStateRequest._typemapper_filterSynchronizerId.toBase(
         filterSynchronizerId

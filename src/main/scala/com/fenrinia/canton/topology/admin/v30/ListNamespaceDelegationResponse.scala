@@ -108,7 +108,7 @@ object ListNamespaceDelegationResponse
         case 0 => _done__ = true
         case 10 =>
           __results += _root_.scalapb.LiteParser.readMessage(
-            _input__,
+            _input__)(
             com.fenrinia.canton.topology.admin.v30.ListNamespaceDelegationResponse.Result.messageCompanion,
           )
         case tag => _input__.skipField(tag)

@@ -62,7 +62,7 @@ final case class ListParticipantSynchronizerPermissionRequest(
       // The length prefix must come before the nested bytes. It reuses the memoized nested size.
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v =
         ListParticipantSynchronizerPermissionRequest._typemapper_filterUid.toBase(filterUid)

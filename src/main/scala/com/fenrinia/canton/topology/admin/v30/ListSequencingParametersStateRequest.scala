@@ -51,7 +51,7 @@ final case class ListSequencingParametersStateRequest(
       _output__.writeTag(1, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = ListSequencingParametersStateRequest._typemapper_filterSynchronizerId
         .toBase(filterSynchronizerId)

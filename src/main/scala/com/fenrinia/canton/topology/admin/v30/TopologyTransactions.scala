@@ -243,7 +243,7 @@ object TopologyTransactions
         _output__.writeTag(2, 2)
         _output__.writeUInt32NoTag(__m.serializedSize)
         __m.writeTo(_output__)
-      }
+      };
       {
         val __v = transaction
         if (!__v.isEmpty) {
