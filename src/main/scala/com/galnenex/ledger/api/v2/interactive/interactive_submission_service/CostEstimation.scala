@@ -178,7 +178,7 @@ object CostEstimation extends scalapb.GeneratedMessageCompanion[com.galnenex.led
       var __confirmationRequestTrafficCostEstimation: _root_.scala.Long = 0L
       var __confirmationResponseTrafficCostEstimation: _root_.scala.Long = 0L
       var __totalTrafficCostEstimation: _root_.scala.Long = 0L
-      val __reassignmentCosts: (_root_.scalapb.internal.compat.Builder[com.galnenex.ledger.api.v2.interactive.interactive_submission_service.ReassignmentCost, _root_.scala.Vector[com.galnenex.ledger.api.v2.interactive.interactive_submission_service.ReassignmentCost]]) = new _root_.scala.collection.immutable.VectorBuilder[com.galnenex.ledger.api.v2.interactive.interactive_submission_service.ReassignmentCost]
+      val __reassignmentCosts: _root_.scala.collection.immutable.VectorBuilder[com.galnenex.ledger.api.v2.interactive.interactive_submission_service.ReassignmentCost] = new _root_.scala.collection.immutable.VectorBuilder[com.galnenex.ledger.api.v2.interactive.interactive_submission_service.ReassignmentCost]
       var _done__ = false
       while (!_done__) {
         // Tags are (field number << 3) | wire type. So 10 is field 1 length-delimited, 16/24/32

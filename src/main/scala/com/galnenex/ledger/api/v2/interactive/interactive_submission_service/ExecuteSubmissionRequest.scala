@@ -117,7 +117,7 @@ final case class ExecuteSubmissionRequest(
     deduplicationPeriod.deduplicationOffset.foreach { __v =>
       val __m = __v
       _output__.writeInt64(4, __m)
-    }
+    };
     {
       val __v = submissionId
       if (!__v.isEmpty) {

@@ -151,7 +151,6 @@ object GetPreferredPackagesResponse
         case 10 =>
           __packageReferences += _root_.scalapb.LiteParser.readMessage[com.galnenex.ledger.api.v2.package_reference.PackageReference](
             _input__,
-            com.galnenex.ledger.api.v2.package_reference.PackageReference.messageCompanion,
           )
         // 18 is field 2 with wire type 2. If the field repeats, the last value read wins.
         case 18 =>
