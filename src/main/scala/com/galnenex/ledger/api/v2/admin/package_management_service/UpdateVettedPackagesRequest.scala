@@ -102,7 +102,7 @@ final case class UpdateVettedPackagesRequest(
       _output__.writeTag(1, 2)
       _output__.writeUInt32NoTag(__m.serializedSize)
       __m.writeTo(_output__)
-    }
+    };
     {
       val __v = dryRun
       if (__v != false) {

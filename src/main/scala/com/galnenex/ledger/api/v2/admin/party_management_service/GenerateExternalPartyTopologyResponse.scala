@@ -91,7 +91,7 @@ final case class GenerateExternalPartyTopologyResponse(
     topologyTransactions.foreach { __v =>
       val __m = __v
       _output__.writeBytes(3, __m)
-    }
+    };
     {
       val __v = multiHash
       if (!__v.isEmpty) {

@@ -37,6 +37,10 @@ object UpdateUserIdentityProviderIdResponse
     com.galnenex.ledger.api.v2.admin.user_management_service.UpdateUserIdentityProviderIdResponse(
     )
   }
+  def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.galnenex.ledger.api.v2.admin.user_management_service.UpdateUserIdentityProviderIdResponse = {
+    while (`_input__`.readTag() match { case 0 => false; case tag => `_input__`.skipField(tag); true }) {}
+    com.galnenex.ledger.api.v2.admin.user_management_service.UpdateUserIdentityProviderIdResponse()
+  }
   implicit def messageReads: _root_.scalapb.descriptors.Reads[com.galnenex.ledger.api.v2.admin.user_management_service.UpdateUserIdentityProviderIdResponse] = _root_.scalapb.descriptors.Reads{
     case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
       _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
