@@ -52,7 +52,7 @@ final case class SubmitReassignmentRequest(
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.command_submission_service.SubmitReassignmentRequest.type = com.galnenex.ledger.api.v2.command_submission_service.SubmitReassignmentRequest
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.SubmitReassignmentRequest])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.SubmitReassignmentRequest])
 }
 
 object SubmitReassignmentRequest extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.command_submission_service.SubmitReassignmentRequest] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.command_submission_service.SubmitReassignmentRequest, com.galnenex.ledger.api.v2.CommandSubmissionServiceOuterClass.SubmitReassignmentRequest] {
@@ -113,5 +113,5 @@ object SubmitReassignmentRequest extends scalapb.GeneratedMessageCompanion[com.g
   ): _root_.com.galnenex.ledger.api.v2.command_submission_service.SubmitReassignmentRequest = _root_.com.galnenex.ledger.api.v2.command_submission_service.SubmitReassignmentRequest(
     reassignmentCommands
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.SubmitReassignmentRequest])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.SubmitReassignmentRequest])
 }

@@ -15,7 +15,7 @@ final case class SubmitReassignmentResponse(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.command_submission_service.SubmitReassignmentResponse.type = com.galnenex.ledger.api.v2.command_submission_service.SubmitReassignmentResponse
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.SubmitReassignmentResponse])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.SubmitReassignmentResponse])
 }
 
 object SubmitReassignmentResponse extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.command_submission_service.SubmitReassignmentResponse] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.command_submission_service.SubmitReassignmentResponse, com.galnenex.ledger.api.v2.CommandSubmissionServiceOuterClass.SubmitReassignmentResponse] {
@@ -57,5 +57,5 @@ object SubmitReassignmentResponse extends scalapb.GeneratedMessageCompanion[com.
   def of(
   ): _root_.com.galnenex.ledger.api.v2.command_submission_service.SubmitReassignmentResponse = _root_.com.galnenex.ledger.api.v2.command_submission_service.SubmitReassignmentResponse(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.SubmitReassignmentResponse])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.SubmitReassignmentResponse])
 }

@@ -15,7 +15,7 @@ final case class SubmitResponse(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.command_submission_service.SubmitResponse.type = com.galnenex.ledger.api.v2.command_submission_service.SubmitResponse
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.SubmitResponse])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.SubmitResponse])
 }
 
 object SubmitResponse extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.command_submission_service.SubmitResponse] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.command_submission_service.SubmitResponse, com.galnenex.ledger.api.v2.CommandSubmissionServiceOuterClass.SubmitResponse] {
@@ -57,5 +57,5 @@ object SubmitResponse extends scalapb.GeneratedMessageCompanion[com.galnenex.led
   def of(
   ): _root_.com.galnenex.ledger.api.v2.command_submission_service.SubmitResponse = _root_.com.galnenex.ledger.api.v2.command_submission_service.SubmitResponse(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.SubmitResponse])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.SubmitResponse])
 }

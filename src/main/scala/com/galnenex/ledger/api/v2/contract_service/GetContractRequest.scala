@@ -72,7 +72,7 @@ final case class GetContractRequest(
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.contract_service.GetContractRequest.type = com.galnenex.ledger.api.v2.contract_service.GetContractRequest
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.GetContractRequest])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.GetContractRequest])
 }
 
 object GetContractRequest extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.contract_service.GetContractRequest] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.contract_service.GetContractRequest, com.galnenex.ledger.api.v2.ContractServiceOuterClass.GetContractRequest] {
@@ -138,5 +138,5 @@ object GetContractRequest extends scalapb.GeneratedMessageCompanion[com.galnenex
     contractId,
     queryingParties
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.GetContractRequest])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.GetContractRequest])
 }

@@ -17,7 +17,7 @@ final case class Signature(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.crypto.Signature.type = com.galnenex.ledger.api.v2.crypto.Signature
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.Signature])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.Signature])
 }
 
 object Signature extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.crypto.Signature] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.crypto.Signature, com.galnenex.ledger.api.v2.CryptoOuterClass.Signature] {
@@ -59,5 +59,5 @@ object Signature extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.a
   def of(
   ): _root_.com.galnenex.ledger.api.v2.crypto.Signature = _root_.com.galnenex.ledger.api.v2.crypto.Signature(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.Signature])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.Signature])
 }

@@ -17,7 +17,7 @@ final case class ExperimentalCommandInspectionService(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.experimental_features.ExperimentalCommandInspectionService.type = com.galnenex.ledger.api.v2.experimental_features.ExperimentalCommandInspectionService
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.ExperimentalCommandInspectionService])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.ExperimentalCommandInspectionService])
 }
 
 object ExperimentalCommandInspectionService extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.experimental_features.ExperimentalCommandInspectionService] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.experimental_features.ExperimentalCommandInspectionService, com.galnenex.ledger.api.v2.ExperimentalFeaturesOuterClass.ExperimentalCommandInspectionService] {
@@ -59,5 +59,5 @@ object ExperimentalCommandInspectionService extends scalapb.GeneratedMessageComp
   def of(
   ): _root_.com.galnenex.ledger.api.v2.experimental_features.ExperimentalCommandInspectionService = _root_.com.galnenex.ledger.api.v2.experimental_features.ExperimentalCommandInspectionService(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.ExperimentalCommandInspectionService])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.ExperimentalCommandInspectionService])
 }

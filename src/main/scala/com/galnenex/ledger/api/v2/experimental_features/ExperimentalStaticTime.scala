@@ -17,7 +17,7 @@ final case class ExperimentalStaticTime(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.experimental_features.ExperimentalStaticTime.type = com.galnenex.ledger.api.v2.experimental_features.ExperimentalStaticTime
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.ExperimentalStaticTime])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.ExperimentalStaticTime])
 }
 
 object ExperimentalStaticTime extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.experimental_features.ExperimentalStaticTime] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.experimental_features.ExperimentalStaticTime, com.galnenex.ledger.api.v2.ExperimentalFeaturesOuterClass.ExperimentalStaticTime] {
@@ -59,5 +59,5 @@ object ExperimentalStaticTime extends scalapb.GeneratedMessageCompanion[com.galn
   def of(
   ): _root_.com.galnenex.ledger.api.v2.experimental_features.ExperimentalStaticTime = _root_.com.galnenex.ledger.api.v2.experimental_features.ExperimentalStaticTime(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.ExperimentalStaticTime])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.ExperimentalStaticTime])
 }

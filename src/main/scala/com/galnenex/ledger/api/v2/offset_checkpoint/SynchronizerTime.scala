@@ -74,7 +74,7 @@ final case class SynchronizerTime(
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.offset_checkpoint.SynchronizerTime.type = com.galnenex.ledger.api.v2.offset_checkpoint.SynchronizerTime
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.SynchronizerTime])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.SynchronizerTime])
 }
 
 object SynchronizerTime extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.offset_checkpoint.SynchronizerTime] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.offset_checkpoint.SynchronizerTime, com.galnenex.ledger.api.v2.OffsetCheckpointOuterClass.SynchronizerTime] {
@@ -147,5 +147,5 @@ object SynchronizerTime extends scalapb.GeneratedMessageCompanion[com.galnenex.l
     synchronizerId,
     recordTime
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.SynchronizerTime])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.SynchronizerTime])
 }

@@ -17,7 +17,7 @@ final case class PackageReference(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.package_reference.PackageReference.type = com.galnenex.ledger.api.v2.package_reference.PackageReference
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.PackageReference])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.PackageReference])
 }
 
 object PackageReference extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.package_reference.PackageReference] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.package_reference.PackageReference, com.galnenex.ledger.api.v2.PackageReferenceOuterClass.PackageReference] {
@@ -59,5 +59,5 @@ object PackageReference extends scalapb.GeneratedMessageCompanion[com.galnenex.l
   def of(
   ): _root_.com.galnenex.ledger.api.v2.package_reference.PackageReference = _root_.com.galnenex.ledger.api.v2.package_reference.PackageReference(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.PackageReference])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.PackageReference])
 }

@@ -17,7 +17,7 @@ final case class VettedPackage(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.package_reference.VettedPackage.type = com.galnenex.ledger.api.v2.package_reference.VettedPackage
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.VettedPackage])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.VettedPackage])
 }
 
 object VettedPackage extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.package_reference.VettedPackage] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.package_reference.VettedPackage, com.galnenex.ledger.api.v2.PackageReferenceOuterClass.VettedPackage] {
@@ -59,5 +59,5 @@ object VettedPackage extends scalapb.GeneratedMessageCompanion[com.galnenex.ledg
   def of(
   ): _root_.com.galnenex.ledger.api.v2.package_reference.VettedPackage = _root_.com.galnenex.ledger.api.v2.package_reference.VettedPackage(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.VettedPackage])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.VettedPackage])
 }

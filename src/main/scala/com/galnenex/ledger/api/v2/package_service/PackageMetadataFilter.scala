@@ -17,7 +17,7 @@ final case class PackageMetadataFilter(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.package_service.PackageMetadataFilter.type = com.galnenex.ledger.api.v2.package_service.PackageMetadataFilter
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.PackageMetadataFilter])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.PackageMetadataFilter])
 }
 
 object PackageMetadataFilter extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.package_service.PackageMetadataFilter] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.package_service.PackageMetadataFilter, com.galnenex.ledger.api.v2.PackageServiceOuterClass.PackageMetadataFilter] {
@@ -59,5 +59,5 @@ object PackageMetadataFilter extends scalapb.GeneratedMessageCompanion[com.galne
   def of(
   ): _root_.com.galnenex.ledger.api.v2.package_service.PackageMetadataFilter = _root_.com.galnenex.ledger.api.v2.package_service.PackageMetadataFilter(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.PackageMetadataFilter])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.PackageMetadataFilter])
 }

@@ -17,7 +17,7 @@ final case class TopologyStateFilter(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.package_service.TopologyStateFilter.type = com.galnenex.ledger.api.v2.package_service.TopologyStateFilter
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.TopologyStateFilter])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.TopologyStateFilter])
 }
 
 object TopologyStateFilter extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.package_service.TopologyStateFilter] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.package_service.TopologyStateFilter, com.galnenex.ledger.api.v2.PackageServiceOuterClass.TopologyStateFilter] {
@@ -59,5 +59,5 @@ object TopologyStateFilter extends scalapb.GeneratedMessageCompanion[com.galnene
   def of(
   ): _root_.com.galnenex.ledger.api.v2.package_service.TopologyStateFilter = _root_.com.galnenex.ledger.api.v2.package_service.TopologyStateFilter(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.TopologyStateFilter])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.TopologyStateFilter])
 }

@@ -17,7 +17,7 @@ final case class AssignCommand(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.reassignment_commands.AssignCommand.type = com.galnenex.ledger.api.v2.reassignment_commands.AssignCommand
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.AssignCommand])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.AssignCommand])
 }
 
 object AssignCommand extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.reassignment_commands.AssignCommand] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.reassignment_commands.AssignCommand, com.galnenex.ledger.api.v2.ReassignmentCommandOuterClass.AssignCommand] {
@@ -59,5 +59,5 @@ object AssignCommand extends scalapb.GeneratedMessageCompanion[com.galnenex.ledg
   def of(
   ): _root_.com.galnenex.ledger.api.v2.reassignment_commands.AssignCommand = _root_.com.galnenex.ledger.api.v2.reassignment_commands.AssignCommand(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.AssignCommand])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.AssignCommand])
 }

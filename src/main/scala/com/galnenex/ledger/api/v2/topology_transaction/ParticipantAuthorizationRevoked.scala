@@ -17,7 +17,7 @@ final case class ParticipantAuthorizationRevoked(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.topology_transaction.ParticipantAuthorizationRevoked.type = com.galnenex.ledger.api.v2.topology_transaction.ParticipantAuthorizationRevoked
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.ParticipantAuthorizationRevoked])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.ParticipantAuthorizationRevoked])
 }
 
 object ParticipantAuthorizationRevoked extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.topology_transaction.ParticipantAuthorizationRevoked] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.topology_transaction.ParticipantAuthorizationRevoked, com.galnenex.ledger.api.v2.TopologyTransactionOuterClass.ParticipantAuthorizationRevoked] {
@@ -59,5 +59,5 @@ object ParticipantAuthorizationRevoked extends scalapb.GeneratedMessageCompanion
   def of(
   ): _root_.com.galnenex.ledger.api.v2.topology_transaction.ParticipantAuthorizationRevoked = _root_.com.galnenex.ledger.api.v2.topology_transaction.ParticipantAuthorizationRevoked(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.ParticipantAuthorizationRevoked])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.ParticipantAuthorizationRevoked])
 }

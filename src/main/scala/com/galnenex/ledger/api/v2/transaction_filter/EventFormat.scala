@@ -17,7 +17,7 @@ final case class EventFormat(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.transaction_filter.EventFormat.type = com.galnenex.ledger.api.v2.transaction_filter.EventFormat
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.EventFormat])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.EventFormat])
 }
 
 object EventFormat extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.transaction_filter.EventFormat] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.transaction_filter.EventFormat, com.galnenex.ledger.api.v2.TransactionFilterOuterClass.EventFormat] {
@@ -59,5 +59,5 @@ object EventFormat extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger
   def of(
   ): _root_.com.galnenex.ledger.api.v2.transaction_filter.EventFormat = _root_.com.galnenex.ledger.api.v2.transaction_filter.EventFormat(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.EventFormat])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.EventFormat])
 }

@@ -17,7 +17,7 @@ final case class TemplateFilter(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.transaction_filter.TemplateFilter.type = com.galnenex.ledger.api.v2.transaction_filter.TemplateFilter
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.TemplateFilter])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.TemplateFilter])
 }
 
 object TemplateFilter extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.transaction_filter.TemplateFilter] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.transaction_filter.TemplateFilter, com.galnenex.ledger.api.v2.TransactionFilterOuterClass.TemplateFilter] {
@@ -59,5 +59,5 @@ object TemplateFilter extends scalapb.GeneratedMessageCompanion[com.galnenex.led
   def of(
   ): _root_.com.galnenex.ledger.api.v2.transaction_filter.TemplateFilter = _root_.com.galnenex.ledger.api.v2.transaction_filter.TemplateFilter(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.TemplateFilter])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.TemplateFilter])
 }

@@ -17,7 +17,7 @@ final case class TopologyFormat(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.transaction_filter.TopologyFormat.type = com.galnenex.ledger.api.v2.transaction_filter.TopologyFormat
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.TopologyFormat])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.TopologyFormat])
 }
 
 object TopologyFormat extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.transaction_filter.TopologyFormat] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.transaction_filter.TopologyFormat, com.galnenex.ledger.api.v2.TransactionFilterOuterClass.TopologyFormat] {
@@ -59,5 +59,5 @@ object TopologyFormat extends scalapb.GeneratedMessageCompanion[com.galnenex.led
   def of(
   ): _root_.com.galnenex.ledger.api.v2.transaction_filter.TopologyFormat = _root_.com.galnenex.ledger.api.v2.transaction_filter.TopologyFormat(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.TopologyFormat])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.TopologyFormat])
 }

@@ -17,7 +17,7 @@ final case class WildcardFilter(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.transaction_filter.WildcardFilter.type = com.galnenex.ledger.api.v2.transaction_filter.WildcardFilter
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.WildcardFilter])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.WildcardFilter])
 }
 
 object WildcardFilter extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.transaction_filter.WildcardFilter] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.transaction_filter.WildcardFilter, com.galnenex.ledger.api.v2.TransactionFilterOuterClass.WildcardFilter] {
@@ -59,5 +59,5 @@ object WildcardFilter extends scalapb.GeneratedMessageCompanion[com.galnenex.led
   def of(
   ): _root_.com.galnenex.ledger.api.v2.transaction_filter.WildcardFilter = _root_.com.galnenex.ledger.api.v2.transaction_filter.WildcardFilter(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.WildcardFilter])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.WildcardFilter])
 }

@@ -17,7 +17,7 @@ final case class GenMap(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.value.GenMap.type = com.galnenex.ledger.api.v2.value.GenMap
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.GenMap])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.GenMap])
 }
 
 object GenMap extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.value.GenMap] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.value.GenMap, com.galnenex.ledger.api.v2.ValueOuterClass.GenMap] {
@@ -59,5 +59,5 @@ object GenMap extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.
   def of(
   ): _root_.com.galnenex.ledger.api.v2.value.GenMap = _root_.com.galnenex.ledger.api.v2.value.GenMap(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.GenMap])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.GenMap])
 }

@@ -79,7 +79,7 @@ final case class Identifier(
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.value.Identifier.type = com.galnenex.ledger.api.v2.value.Identifier
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.Identifier])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.Identifier])
 }
 
 object Identifier extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.value.Identifier] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.value.Identifier, com.galnenex.ledger.api.v2.ValueOuterClass.Identifier] {
@@ -145,5 +145,5 @@ object Identifier extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.
     packageId,
     name
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.Identifier])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.Identifier])
 }

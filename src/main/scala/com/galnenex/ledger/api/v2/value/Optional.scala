@@ -17,7 +17,7 @@ final case class Optional(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.value.Optional.type = com.galnenex.ledger.api.v2.value.Optional
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.Optional])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.Optional])
 }
 
 object Optional extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.value.Optional] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.value.Optional, com.galnenex.ledger.api.v2.ValueOuterClass.Optional] {
@@ -59,5 +59,5 @@ object Optional extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.ap
   def of(
   ): _root_.com.galnenex.ledger.api.v2.value.Optional = _root_.com.galnenex.ledger.api.v2.value.Optional(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.Optional])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.Optional])
 }

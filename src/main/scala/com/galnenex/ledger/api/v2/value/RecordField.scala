@@ -74,7 +74,7 @@ final case class RecordField(
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.value.RecordField.type = com.galnenex.ledger.api.v2.value.RecordField
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.RecordField])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.RecordField])
 }
 
 object RecordField extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.value.RecordField] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.value.RecordField, com.galnenex.ledger.api.v2.ValueOuterClass.RecordField] {
@@ -147,5 +147,5 @@ object RecordField extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger
     name,
     value
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.RecordField])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.RecordField])
 }

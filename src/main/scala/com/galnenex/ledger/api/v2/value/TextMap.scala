@@ -17,7 +17,7 @@ final case class TextMap(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.value.TextMap.type = com.galnenex.ledger.api.v2.value.TextMap
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.TextMap])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.TextMap])
 }
 
 object TextMap extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.value.TextMap] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.value.TextMap, com.galnenex.ledger.api.v2.ValueOuterClass.TextMap] {
@@ -59,5 +59,5 @@ object TextMap extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api
   def of(
   ): _root_.com.galnenex.ledger.api.v2.value.TextMap = _root_.com.galnenex.ledger.api.v2.value.TextMap(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.TextMap])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.TextMap])
 }

@@ -17,7 +17,7 @@ final case class OffsetCheckpointFeature(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.version_service.OffsetCheckpointFeature.type = com.galnenex.ledger.api.v2.version_service.OffsetCheckpointFeature
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.OffsetCheckpointFeature])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.OffsetCheckpointFeature])
 }
 
 object OffsetCheckpointFeature extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.version_service.OffsetCheckpointFeature] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.version_service.OffsetCheckpointFeature, com.galnenex.ledger.api.v2.VersionServiceOuterClass.OffsetCheckpointFeature] {
@@ -59,5 +59,5 @@ object OffsetCheckpointFeature extends scalapb.GeneratedMessageCompanion[com.gal
   def of(
   ): _root_.com.galnenex.ledger.api.v2.version_service.OffsetCheckpointFeature = _root_.com.galnenex.ledger.api.v2.version_service.OffsetCheckpointFeature(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.OffsetCheckpointFeature])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.OffsetCheckpointFeature])
 }

@@ -17,7 +17,7 @@ final case class PackageFeature(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.version_service.PackageFeature.type = com.galnenex.ledger.api.v2.version_service.PackageFeature
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.PackageFeature])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.PackageFeature])
 }
 
 object PackageFeature extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.version_service.PackageFeature] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.version_service.PackageFeature, com.galnenex.ledger.api.v2.VersionServiceOuterClass.PackageFeature] {
@@ -59,5 +59,5 @@ object PackageFeature extends scalapb.GeneratedMessageCompanion[com.galnenex.led
   def of(
   ): _root_.com.galnenex.ledger.api.v2.version_service.PackageFeature = _root_.com.galnenex.ledger.api.v2.version_service.PackageFeature(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.PackageFeature])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.PackageFeature])
 }

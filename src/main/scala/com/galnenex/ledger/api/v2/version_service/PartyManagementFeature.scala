@@ -17,7 +17,7 @@ final case class PartyManagementFeature(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.version_service.PartyManagementFeature.type = com.galnenex.ledger.api.v2.version_service.PartyManagementFeature
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.PartyManagementFeature])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.PartyManagementFeature])
 }
 
 object PartyManagementFeature extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.version_service.PartyManagementFeature] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.version_service.PartyManagementFeature, com.galnenex.ledger.api.v2.VersionServiceOuterClass.PartyManagementFeature] {
@@ -59,5 +59,5 @@ object PartyManagementFeature extends scalapb.GeneratedMessageCompanion[com.galn
   def of(
   ): _root_.com.galnenex.ledger.api.v2.version_service.PartyManagementFeature = _root_.com.galnenex.ledger.api.v2.version_service.PartyManagementFeature(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.PartyManagementFeature])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.PartyManagementFeature])
 }

@@ -17,7 +17,7 @@ final case class UserManagementFeature(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.version_service.UserManagementFeature.type = com.galnenex.ledger.api.v2.version_service.UserManagementFeature
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.UserManagementFeature])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.UserManagementFeature])
 }
 
 object UserManagementFeature extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.version_service.UserManagementFeature] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.version_service.UserManagementFeature, com.galnenex.ledger.api.v2.VersionServiceOuterClass.UserManagementFeature] {
@@ -59,5 +59,5 @@ object UserManagementFeature extends scalapb.GeneratedMessageCompanion[com.galne
   def of(
   ): _root_.com.galnenex.ledger.api.v2.version_service.UserManagementFeature = _root_.com.galnenex.ledger.api.v2.version_service.UserManagementFeature(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.UserManagementFeature])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.UserManagementFeature])
 }

@@ -14,7 +14,7 @@ class TransactionValidatorsTest {
   private def metrics(): TransactionNodeMetrics = {
     implicit val inventory: HistogramInventory = new HistogramInventory
     new TransactionNodeMetrics(
-      new TransactionNodeHistograms(MetricName("daml")),
+      new TransactionNodeHistograms(MetricName("ledger")),
       new InMemoryMetricsFactory,
     )
   }
@@ -68,10 +68,10 @@ class TransactionValidatorsTest {
 
   @Test def histogramItemsAreNamedUnderTheParentAndRegistered(): Unit = {
     implicit val inventory: HistogramInventory = new HistogramInventory
-    val histograms = new TransactionNodeHistograms(MetricName("daml", "test"))
-    assertEquals("daml.test.transaction-node.signatories", histograms.signatorySize.info.name.toString)
-    assertEquals("daml.test.transaction-node.root-node-count", histograms.rootNodeCount.info.name.toString)
-    assertEquals("daml.test.transaction-node.node-count", histograms.nodeCount.info.name.toString)
+    val histograms = new TransactionNodeHistograms(MetricName("ledger", "test"))
+    assertEquals("ledger.test.transaction-node.signatories", histograms.signatorySize.info.name.toString)
+    assertEquals("ledger.test.transaction-node.root-node-count", histograms.rootNodeCount.info.name.toString)
+    assertEquals("ledger.test.transaction-node.node-count", histograms.nodeCount.info.name.toString)
     assertEquals(14, inventory.items.map(_.name).distinct.size)
   }
 }

@@ -17,7 +17,7 @@ final case class Timing(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.admin.command_inspection_service.Timing.type = com.galnenex.ledger.api.v2.admin.command_inspection_service.Timing
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.admin.Timing])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.admin.Timing])
 }
 
 object Timing extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.admin.command_inspection_service.Timing] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.admin.command_inspection_service.Timing, com.galnenex.ledger.api.v2.admin.CommandInspectionServiceOuterClass.Timing] {
@@ -59,5 +59,5 @@ object Timing extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.
   def of(
   ): _root_.com.galnenex.ledger.api.v2.admin.command_inspection_service.Timing = _root_.com.galnenex.ledger.api.v2.admin.command_inspection_service.Timing(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.admin.Timing])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.admin.Timing])
 }

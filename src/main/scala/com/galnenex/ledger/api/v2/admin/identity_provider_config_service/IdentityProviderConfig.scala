@@ -17,7 +17,7 @@ final case class IdentityProviderConfig(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.admin.identity_provider_config_service.IdentityProviderConfig.type = com.galnenex.ledger.api.v2.admin.identity_provider_config_service.IdentityProviderConfig
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.admin.IdentityProviderConfig])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.admin.IdentityProviderConfig])
 }
 
 object IdentityProviderConfig extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.admin.identity_provider_config_service.IdentityProviderConfig] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.admin.identity_provider_config_service.IdentityProviderConfig, com.galnenex.ledger.api.v2.admin.IdentityProviderConfigServiceOuterClass.IdentityProviderConfig] {
@@ -59,5 +59,5 @@ object IdentityProviderConfig extends scalapb.GeneratedMessageCompanion[com.galn
   def of(
   ): _root_.com.galnenex.ledger.api.v2.admin.identity_provider_config_service.IdentityProviderConfig = _root_.com.galnenex.ledger.api.v2.admin.identity_provider_config_service.IdentityProviderConfig(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.admin.IdentityProviderConfig])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.admin.IdentityProviderConfig])
 }

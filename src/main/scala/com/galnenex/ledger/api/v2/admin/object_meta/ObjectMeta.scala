@@ -17,7 +17,7 @@ final case class ObjectMeta(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.admin.object_meta.ObjectMeta.type = com.galnenex.ledger.api.v2.admin.object_meta.ObjectMeta
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.admin.ObjectMeta])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.admin.ObjectMeta])
 }
 
 object ObjectMeta extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.admin.object_meta.ObjectMeta] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.admin.object_meta.ObjectMeta, com.galnenex.ledger.api.v2.admin.ObjectMetaOuterClass.ObjectMeta] {
@@ -59,5 +59,5 @@ object ObjectMeta extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.
   def of(
   ): _root_.com.galnenex.ledger.api.v2.admin.object_meta.ObjectMeta = _root_.com.galnenex.ledger.api.v2.admin.object_meta.ObjectMeta(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.admin.ObjectMeta])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.admin.ObjectMeta])
 }

@@ -17,7 +17,7 @@ final case class VettedPackagesRef(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.admin.package_management_service.VettedPackagesRef.type = com.galnenex.ledger.api.v2.admin.package_management_service.VettedPackagesRef
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.admin.VettedPackagesRef])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.admin.VettedPackagesRef])
 }
 
 object VettedPackagesRef extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.admin.package_management_service.VettedPackagesRef] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.admin.package_management_service.VettedPackagesRef, com.galnenex.ledger.api.v2.admin.PackageManagementServiceOuterClass.VettedPackagesRef] {
@@ -59,5 +59,5 @@ object VettedPackagesRef extends scalapb.GeneratedMessageCompanion[com.galnenex.
   def of(
   ): _root_.com.galnenex.ledger.api.v2.admin.package_management_service.VettedPackagesRef = _root_.com.galnenex.ledger.api.v2.admin.package_management_service.VettedPackagesRef(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.admin.VettedPackagesRef])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.admin.VettedPackagesRef])
 }

@@ -17,7 +17,7 @@ final case class User(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.admin.user_management_service.User.type = com.galnenex.ledger.api.v2.admin.user_management_service.User
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.admin.User])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.admin.User])
 }
 
 object User extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.admin.user_management_service.User] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.admin.user_management_service.User, com.galnenex.ledger.api.v2.admin.UserManagementServiceOuterClass.User] {
@@ -59,5 +59,5 @@ object User extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2
   def of(
   ): _root_.com.galnenex.ledger.api.v2.admin.user_management_service.User = _root_.com.galnenex.ledger.api.v2.admin.user_management_service.User(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.admin.User])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.admin.User])
 }

@@ -17,7 +17,7 @@ final case class PartySignatures(
     def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: com.galnenex.ledger.api.v2.interactive.interactive_submission_service.PartySignatures.type = com.galnenex.ledger.api.v2.interactive.interactive_submission_service.PartySignatures
-    // @@protoc_insertion_point(GeneratedMessage[com.daml.ledger.api.v2.interactive.PartySignatures])
+    // @@protoc_insertion_point(GeneratedMessage[com.galnenex.ledger.api.v2.interactive.PartySignatures])
 }
 
 object PartySignatures extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v2.interactive.interactive_submission_service.PartySignatures] with scalapb.JavaProtoSupport[com.galnenex.ledger.api.v2.interactive.interactive_submission_service.PartySignatures, com.galnenex.ledger.api.v2.interactive.InteractiveSubmissionServiceOuterClass.PartySignatures] {
@@ -59,5 +59,5 @@ object PartySignatures extends scalapb.GeneratedMessageCompanion[com.galnenex.le
   def of(
   ): _root_.com.galnenex.ledger.api.v2.interactive.interactive_submission_service.PartySignatures = _root_.com.galnenex.ledger.api.v2.interactive.interactive_submission_service.PartySignatures(
   )
-  // @@protoc_insertion_point(GeneratedMessageCompanion[com.daml.ledger.api.v2.interactive.PartySignatures])
+  // @@protoc_insertion_point(GeneratedMessageCompanion[com.galnenex.ledger.api.v2.interactive.PartySignatures])
 }
