@@ -38,8 +38,16 @@ object UpdateUserIdentityProviderIdResponse
     )
   }
   def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.galnenex.ledger.api.v2.admin.user_management_service.UpdateUserIdentityProviderIdResponse = {
-    while (`_input__`.readTag() match { case 0 => false; case tag => `_input__`.skipField(tag); true }) {}
-    com.galnenex.ledger.api.v2.admin.user_management_service.UpdateUserIdentityProviderIdResponse()
+    var _done__ = false
+    while (!_done__) {
+      val _tag__ = _input__.readTag()
+      _tag__ match {
+        case 0 => _done__ = true
+        case tag => _input__.skipField(tag)
+      }
+    }
+    com.galnenex.ledger.api.v2.admin.user_management_service.UpdateUserIdentityProviderIdResponse(
+    )
   }
   implicit def messageReads: _root_.scalapb.descriptors.Reads[com.galnenex.ledger.api.v2.admin.user_management_service.UpdateUserIdentityProviderIdResponse] = _root_.scalapb.descriptors.Reads{
     case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
