@@ -2,13 +2,10 @@
 // library calls, and one in-memory factory.
 package com.galnenex.metrics.api
 
-import scala.collection.concurrent.TrieMap
-
 object MetricHandle {
 
   /** A metric that holds the last value set on it. */
   trait Gauge[T] {
-    def info: MetricInfo
     def updateValue(value: T): Unit
     def getValue: T
   }
@@ -18,22 +15,14 @@ object MetricHandle {
     def gauge[T](info: MetricInfo, initial: T)(implicit context: MetricsContext): Gauge[T]
   }
 
-  /** Keeps every gauge it makes in memory, by name, so a caller can read what was recorded. */
+  /** Makes gauges that hold their value in memory, so a caller can read what was recorded. */
   final class InMemoryMetricsFactory extends LabeledMetricsFactory {
-    private val made = TrieMap.empty[MetricName, Gauge[?]]
-
-    def gauges: Map[MetricName, Gauge[?]] = made.toMap
-
     override def gauge[T](info: MetricInfo, initial: T)(implicit
         context: MetricsContext
-    ): Gauge[T] = {
-      val gauge = new InMemoryGauge(info, initial)
-      made.put(info.name, gauge)
-      gauge
-    }
+    ): Gauge[T] = new InMemoryGauge(initial)
   }
 
-  private final class InMemoryGauge[T](val info: MetricInfo, initial: T) extends Gauge[T] {
+  private final class InMemoryGauge[T](initial: T) extends Gauge[T] {
     @volatile private var value: T = initial
     override def updateValue(newValue: T): Unit = value = newValue
     override def getValue: T = value

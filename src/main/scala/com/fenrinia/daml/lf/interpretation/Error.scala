@@ -11,9 +11,7 @@ object Error {
     object Limit {
 
       /** A transaction exceeds one of the configured size limits. */
-      sealed abstract class Error extends _root_.com.fenrinia.daml.lf.interpretation.Error {
-        def limit: Int
-      }
+      sealed abstract class Error extends _root_.com.fenrinia.daml.lf.interpretation.Error
 
       /** The transaction has more top-level roots than `limit`. */
       final case class TransactionRoots(limit: Int) extends Error
